@@ -15,7 +15,7 @@ import javax.persistence.Table;
 @IdClass(EntryTagId.class)
 public class EntryTag {
 	@ManyToOne(  fetch = FetchType.LAZY, cascade = {CascadeType.MERGE} )
-	@JoinColumn(name="entry_id", columnDefinition = "int8")
+	@JoinColumn(name="entry_id", columnDefinition = "int8", insertable=false, updatable=false)
 	private Entry entry;
 
 	@Id
@@ -23,7 +23,7 @@ public class EntryTag {
 	private long entryId;
 
 	@ManyToOne(  fetch = FetchType.LAZY, cascade = {CascadeType.MERGE} )
-	@JoinColumn(name="tag_id", columnDefinition = "int8")
+	@JoinColumn(name="tag_id", columnDefinition = "int8", insertable=false, updatable=false)
 	private Tag tag;
 
 	@Id
