@@ -1,6 +1,7 @@
 package com.renvatix.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import javax.persistence.EntityManager;
@@ -22,7 +23,7 @@ class TestApplicationTests {
 
 	@Test
 	void blogIsStoredWithCreatorEntriesAndSubscriptions() {
-		Blog blog = new Blog(1);
+		Blog blog = new Blog();
 		blog.setHandle("h");
 		blog.setName("n");
 		blog.setUser(new User(7));
@@ -32,13 +33,18 @@ class TestApplicationTests {
 		Subscription subscription = new Subscription(3);
 		subscription.setBlog(blog);
 		blog.getSubscriptions().add(subscription);
-		em.merge(blog);
+		long id = em.merge(blog).getBlogId();
 		em.flush();
 		em.clear();
-		Blog found = em.find(Blog.class, 1L);
+		Blog found = em.find(Blog.class, id);
 		assertEquals(7, found.getUser().getUserId());
 		assertEquals(1, found.getEntrys().size());
 		assertEquals(1, found.getSubscriptions().size());
+
+		Blog other = new Blog();
+		other.setHandle("h");
+		other.setName("n");
+		assertNotEquals(id, em.merge(other).getBlogId());
 
 		Blog unnamed = new Blog(4);
 		unnamed.setHandle("h");
