@@ -18,7 +18,7 @@ public class EntryTagId implements Serializable {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof EntryTagId && ((EntryTagId) o).entryId == entryId && ((EntryTagId) o).tagId == tagId;
+		return o instanceof EntryTagId other && other.entryId == entryId && other.tagId == tagId;
 	}
 
 	@Override
